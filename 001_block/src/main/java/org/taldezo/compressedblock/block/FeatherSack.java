@@ -1,0 +1,14 @@
+package org.taldezo.compressedblock.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class FeatherSack extends Block {
+    public FeatherSack() {
+        super(Properties.func_200945_a(Material.field_151575_d).func_200943_b(0.5f)
+                .func_200947_a(SoundType.field_185854_g));
+        // Saved worlds refer to this block by name, so renaming it breaks existing saves.
+        setRegistryName("feather_sack");
+    }
+}
