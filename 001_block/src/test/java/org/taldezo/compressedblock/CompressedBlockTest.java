@@ -1,13 +1,17 @@
 package org.taldezo.compressedblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -58,6 +62,27 @@ class CompressedBlockTest {
             for (BlockState state : block.getStates()) {
                 assertEquals(lights.getOrDefault(name, 0), state.getLightValue(), name + " " + state.variant);
             }
+        }
+    }
+
+    @Test
+    void everyStateHasItsVariantAndEveryBlockItsModelsTexturesAndName() {
+        String assets = "assets/compressedblock/";
+        String lang = ModLoader.read(assets + "lang/en_us.json");
+        for (Block block : game.blocks.getValues()) {
+            String name = block.getRegistryName().toString().replace("compressedblock:", "");
+            String blockstate = ModLoader.read(assets + "blockstates/" + name + ".json");
+            for (BlockState state : block.getStates()) {
+                assertTrue(blockstate.contains("\"" + state.variant + "\":"), name + " " + state.variant);
+            }
+            Matcher texture = Pattern.compile("compressedblock:(block/\\w+)")
+                    .matcher(ModLoader.read(assets + "models/block/" + name + ".json"));
+            assertTrue(texture.find(), name);
+            do {
+                assertNotNull(ModLoader.class.getResource("/" + assets + "textures/" + texture.group(1) + ".png"), name);
+            } while (texture.find());
+            assertTrue(ModLoader.read(assets + "models/item/" + name + ".json").contains("block/" + name), name);
+            assertTrue(lang.contains("\"block.compressedblock." + name + "\":"), name);
         }
     }
 }
