@@ -23,19 +23,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CompressedBlockTest {
-    private static ModLoader game;
+    private static ModLoader loader;
 
     @BeforeAll
     static void load() throws Exception {
-        game = ModLoader.load(CompressedBlock.class);
+        loader = ModLoader.load(CompressedBlock.class);
     }
 
     @Test
     void registersEveryBlockWithItsItemUnderTheNameWorldsSaveItBy() {
         List<String> names = new ArrayList<>();
-        for (Block block : game.blocks.getValues()) {
+        for (Block block : loader.blocks.getValues()) {
             names.add(block.getRegistryName().toString().replace("compressedblock:", ""));
-            Item item = game.items.getValue(block.getRegistryName());
+            Item item = loader.items.getValue(block.getRegistryName());
             assertSame(block, ((BlockItem) item).block);
             assertSame(ItemGroup.field_78030_b, item.group);
         }
@@ -47,7 +47,7 @@ class CompressedBlockTest {
                 "bonded_light_blue_wool", "bonded_light_gray_wool", "bonded_lime_wool", "bonded_magenta_wool",
                 "bonded_orange_wool", "bonded_pink_wool", "bonded_purple_wool", "bonded_red_wool", "bonded_white_wool",
                 "bonded_yellow_wool", "crate"), names);
-        assertEquals(35, game.items.getValues().size());
+        assertEquals(35, loader.items.getValues().size());
     }
 
     @Test
@@ -57,7 +57,7 @@ class CompressedBlockTest {
         lights.put("compressedblock:glowstone_dust_sack", 15);
         lights.put("compressedblock:prismarine_crystals_crate", 10);
         lights.put("compressedblock:ender_pearl_block", 8);
-        for (Block block : game.blocks.getValues()) {
+        for (Block block : loader.blocks.getValues()) {
             String name = block.getRegistryName().toString();
             for (BlockState state : block.getStates()) {
                 assertEquals(lights.getOrDefault(name, 0), state.getLightValue(), name + " " + state.variant);
@@ -69,7 +69,7 @@ class CompressedBlockTest {
     void everyStateHasItsVariantAndEveryBlockItsModelsTexturesAndName() {
         String assets = "assets/compressedblock/";
         String lang = ModLoader.read(assets + "lang/en_us.json");
-        for (Block block : game.blocks.getValues()) {
+        for (Block block : loader.blocks.getValues()) {
             String name = block.getRegistryName().toString().replace("compressedblock:", "");
             String blockstate = ModLoader.read(assets + "blockstates/" + name + ".json");
             for (BlockState state : block.getStates()) {
